@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime: AndroidViewComponent, the base of the visible components.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,15 @@ public abstract class AndroidViewComponent implements Component {
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    /** The activity and form of the container; an arrangement hands them on to its children. */
+    public Activity $context() {
+        return container.$context();
+    }
+
+    public Form $form() {
         return container.$form();
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor component runtime: Form, the Activity every screen extends.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,9 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout root;
-    private String appName;
-    private String openScreenAnimation;
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -76,8 +74,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
+    /** The app's name is the manifest's label here; the screens' setting changes nothing on a running screen. */
     public void AppName(String appName) {
-        this.appName = appName;
     }
 
     public void Title(String title) {
@@ -92,8 +90,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.setBackgroundColor(argb);
     }
 
+    /** Robolectric draws no transitions, so the animation named for opening the screen is not played. */
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     /** Puts the root layout inside a ScrollView (scrollable) or directly as the content view. */
@@ -109,7 +107,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
+        ActionBar titleBar = getActionBar();
+        if (titleBar != null) {
+            if (visible) {
+                titleBar.show();
+            } else {
+                titleBar.hide();
+            }
+        }
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor component runtime: the shared base of the horizontal and vertical arrangements.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -16,16 +15,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
 
     public void AlignHorizontal(int align) {
         layout.setHorizontalGravity(Form.horizontalGravity(align));
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor component runtime: TableArrangement, a GridLayout placing children by their Column and Row.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -26,16 +25,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         params.columnSpec = GridLayout.spec(column < 0 ? GridLayout.UNDEFINED : column);
         params.rowSpec = GridLayout.spec(row < 0 ? GridLayout.UNDEFINED : row);
         view.setLayoutParams(params);
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
     }
 
     @Override
