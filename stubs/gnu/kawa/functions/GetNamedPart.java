@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -18,7 +17,7 @@ public class GetNamedPart extends Procedure {
             @Override
             public Object applyN(Object[] args) throws Throwable {
                 for (Method method : object.getClass().getMethods()) {
-                    if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
+                    if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                         try {
                             return method.invoke(object, args);
                         } catch (InvocationTargetException e) {
@@ -27,21 +26,8 @@ public class GetNamedPart extends Procedure {
                     }
                 }
                 throw new IllegalArgumentException("no public method " + methodName + " of "
-                        + object.getClass().getName() + " takes " + args.length + " such arguments");
+                        + object.getClass().getName() + " takes " + args.length + " arguments");
             }
         };
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }
