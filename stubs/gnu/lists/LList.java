@@ -65,7 +65,7 @@ public class LList {
         StringBuilder text = new StringBuilder("(");
         Object rest = this;
         while (rest instanceof Pair pair) {
-            text.append(text.length() > 1 ? " " : "").append(pair.getCar());
+            text.append(pair != this ? " " : "").append(pair.getCar());
             rest = pair.getCdr();
         }
         if (rest != Empty) {

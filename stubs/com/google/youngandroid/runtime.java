@@ -159,7 +159,7 @@ public class runtime implements Runnable {
                 + " as " + typeName, "Bad arguments to " + name);
     }
 
-    /** A Number as is, a text that parses as a number (IntNum or DFloNum), else null. */
+    /** A Number as is, a text written as a decimal number (IntNum or DFloNum), else null. */
     private static Number asNumber(Object value) {
         if (value instanceof Number number) {
             return number;
@@ -168,8 +168,12 @@ public class runtime implements Runnable {
             return null;
         }
         String text = value.toString().trim();
+        if (!text.matches("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?")) {
+            return null;
+        }
         try {
-            return IntNum.make(Integer.parseInt(text));
+            long whole = Long.parseLong(text);
+            return IntNum.make(new int[] {(int) whole, (int) (whole >> 32)});
         } catch (NumberFormatException notInteger) {
             try {
                 return DFloNum.make(Double.parseDouble(text));

@@ -219,9 +219,7 @@ public class CheckDBScreenFrame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 12: 
-			if (!(moduleArgument1 instanceof CheckDBScreen)) {
-				return -786431;
-			}
+			// processException takes any object, so nothing is checked.
 			context.value1 = moduleArgument1;
 			context.proc = method;
 			context.pc = 1;
@@ -304,13 +302,13 @@ public class CheckDBScreenFrame extends ModuleBody {
 			context.pc = 4;
 			return 0;
 		case 13: 
-			// Each argument of selector 13 is checked in turn, and a failure returns a distinct
-			// code for that argument position.
-			if (!(moduleArgument1 instanceof CheckDBScreen)) {
+			// Each argument of selector 13 is checked in turn against dispatchEvent's parameter
+			// types, and a failure returns a distinct code for that argument position.
+			if (!(moduleArgument1 instanceof Component)) {
 				return -786431;
 			}
 			context.value1 = moduleArgument1;
-			if (!(moduleArgument2 instanceof Component)) {
+			if (!(moduleArgument2 instanceof String)) {
 				return -786430;
 			}
 			context.value2 = moduleArgument2;
@@ -318,7 +316,7 @@ public class CheckDBScreenFrame extends ModuleBody {
 				return -786429;
 			}
 			context.value3 = moduleArgument3;
-			if (!(moduleArgument4 instanceof String)) {
+			if (!(moduleArgument4 instanceof Object[])) {
 				return -786428;
 			}
 			context.value4 = moduleArgument4;

@@ -777,7 +777,7 @@ public class NewAbout extends Form implements Runnable {
         NewAbout = null;
         form$Mnname$Mnsymbol = Lit0;
         // The four queues start empty and are only ever added to at the head, so $define reverses
-        // each one to replay them in declaration order.
+        // all but the events to replay them in declaration order.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1340,7 +1340,7 @@ public class NewAbout extends Form implements Runnable {
     }
 
     /**
-     * Twin initializers: the odd-numbered lambda is the REPL copy and the even one the queued copy
+     * Twin initializers: the even-numbered lambda is the REPL copy and the odd one the queued copy
      * for the same component; both must set the same properties.
      */
     static Object lambda12() throws Throwable {
@@ -1678,8 +1678,7 @@ public class NewAbout extends Form implements Runnable {
     }
 
     /**
-     * A name that is already bound is overwritten; $define relies on this when it rebinds
-     * component names to the created objects.
+     * A name that is already bound is overwritten.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));

@@ -15,6 +15,7 @@ import android.widget.Adapter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,7 +88,11 @@ public class CheckDBScreenTest {
 
 	@Test
 	public void newVersionStoresTheNumber() {
-		CheckDBScreen screen = open();
+		ActivityController<CheckDBScreen> below = Robolectric.buildActivity(CheckDBScreen.class).setup();
+		// Another screen opened and left: this one is the active form again when it comes back.
+		below.pause().stop();
+		Robolectric.buildActivity(NewAbout.class).setup().pause().stop().destroy();
+		CheckDBScreen screen = below.restart().start().resume().get();
 		tap(screen.NewVersion);
 		assertEquals("version changed to 1.2", ShadowToast.getTextOfLatestToast());
 		Object version = screen.TinyDB1.GetValue("versionNo", "");
@@ -95,7 +101,7 @@ public class CheckDBScreenTest {
 	}
 
 	@Test
-	public void handlerErrorsShowTheRuntimeErrorDialog() {
+	public void handlerErrorsShowTheRuntimeErrorDialog() throws Throwable {
 		CheckDBScreen screen = open();
 		screen.TinyDB1.StoreValue("price", "61.5");
 		// A global that is no list makes Initialize's "add items to list" fail its coercion.
@@ -106,6 +112,9 @@ public class CheckDBScreenTest {
 		screen.dispatchEvent(screen.Main, "Main", "Click", new Object[] {"extra"});
 		assertEquals("Runtime Error", dialogTitle());
 		assertNull(shadowOf(screen).getNextStartedActivity());
+		// The process-exception procedure takes the exception itself.
+		screen.process$Mnexception.apply1(new YailRuntimeError("no such tag", "Bad Tag"));
+		assertEquals("Bad Tag", dialogTitle());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
 		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
@@ -118,7 +127,7 @@ public class CheckDBScreenTest {
 	}
 
 	@Test
-	public void eventsReachOnlyTheBoundComponent() {
+	public void eventsReachOnlyTheBoundComponent() throws Throwable {
 		CheckDBScreen screen = open();
 		// A button that is not the one bound as Main runs no handler.
 		assertFalse(screen.dispatchEvent(new Button(screen), "Main", "Click", new Object[0]));
@@ -132,5 +141,8 @@ public class CheckDBScreenTest {
 		tap(screen.Main);
 		assertEquals(Screen1, startedScreen(screen));
 		assertEquals("No values in DB", ShadowToast.getTextOfLatestToast());
+		// The dispatchEvent procedure takes dispatchEvent's own arguments.
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Main, "Main", "Click", new Object[0]));
+		assertEquals(Screen1, startedScreen(screen));
 	}
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 
+import gnu.math.DFloNum;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,9 @@ public class NewAboutTest {
 		assertTrue(screen.LyftButton.Text().startsWith("Want up to $50 free ride credit on Lyft?"));
 		assertFalse(screen.ButtonArr.Visible());
 		assertEquals(100, scrollPercent(screen));
+		// A whole-valued decimal keeps its kind in the store.
+		screen.Tiny_DB1.StoreValue("versionNo", DFloNum.make(2.0));
+		assertEquals("OilPriceNow Version 2.0", open().VersionNoLabel.Text());
 	}
 
 	@Test

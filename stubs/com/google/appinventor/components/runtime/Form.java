@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that comes back to the front is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
@@ -65,8 +72,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm.startActivity(new Intent().setComponent(new ComponentName(packageName, packageName + "." + screenName)));
     }
 
+    /** Finishes every screen of the app, not only the active one. */
     public static void finishApplication() {
-        activeForm.finish();
+        activeForm.finishAffinity();
     }
 
     /** App Inventor alignment (1 left, 2 right, 3 center) as a horizontal gravity. */

@@ -27,7 +27,9 @@ public class TinyDB implements Component {
     }
 
     public void StoreValue(String tag, Object value) {
-        store.edit().putString(tag, new JSONArray().put(encode(value)).toString()).apply();
+        Object encoded = encode(value);
+        // JSONArray writes a whole-valued double without its '.', which would read back as an integer.
+        store.edit().putString(tag, encoded instanceof Double ? "[" + encoded + "]" : new JSONArray().put(encoded).toString()).apply();
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
@@ -49,7 +51,7 @@ public class TinyDB implements Component {
         store.edit().clear().apply();
     }
 
-    /** Numbers integral by value and text (no '.') as long, other numbers as double, lists as arrays, the rest as text. */
+    /** Finite numbers integral by value and text (no '.') as long, other numbers as double, lists as arrays, booleans as booleans, the rest as text. */
     private static Object encode(Object value) {
         if (value instanceof List<?> list) {
             JSONArray array = new JSONArray();
@@ -60,7 +62,7 @@ public class TinyDB implements Component {
         }
         if (value instanceof Number number) {
             double d = number.doubleValue();
-            return d == Math.rint(d) && !number.toString().contains(".") ? (Object) number.longValue() : (Object) d;
+            return !Double.isInfinite(d) && d == Math.rint(d) && !number.toString().contains(".") ? (Object) number.longValue() : (Object) d;
         }
         return value instanceof Boolean ? value : String.valueOf(value);
     }
