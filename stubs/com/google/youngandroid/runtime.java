@@ -175,11 +175,7 @@ public class runtime implements Runnable {
             long whole = Long.parseLong(text);
             return IntNum.make(new int[] {(int) whole, (int) (whole >> 32)});
         } catch (NumberFormatException notInteger) {
-            try {
-                return DFloNum.make(Double.parseDouble(text));
-            } catch (NumberFormatException notNumber) {
-                return null;
-            }
+            return DFloNum.make(Double.parseDouble(text));
         }
     }
 
