@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-6 of CheckDBScreen, and the error and event rules that both screens share. */
+/** What CheckDBScreen shows and does, and the error and event rules that both screens share. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckDBScreenTest {
 	static CheckDBScreen open() {

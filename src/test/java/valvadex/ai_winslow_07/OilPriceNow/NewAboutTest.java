@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7-17 of NewAbout. */
+/** What NewAbout shows and does: its texts, the menu, the screen switches and the links. */
 @RunWith(RobolectricTestRunner.class)
 public class NewAboutTest {
 	static NewAbout open() {
