@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -258,39 +257,30 @@ public class CheckDBScreen extends Form implements Runnable {
 					 .readResolve()));
 			notifierClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Notifier")));
 			notifierClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Notifier")));
 			tinyDbClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.TinyDB")));
 			tinyDbClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.TinyDB")));
 			listViewClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.ListView")));
 			textSizeValue
 						= (
-						(IntNum)
 						(IntNum.make(64)));
 			textSizeProp
 						= (
 						(SimpleSymbol)
 						(new SimpleSymbol("TextSize")
 						 .readResolve()));
-			int[] colors = new int[2];
-			colors[0] = -16537100;
 			backgroundColorValue
 						= (
-						(IntNum)
-						(IntNum.make(colors)));
+						(IntNum.make(new int[]{-16537100, 0})));
 			backgroundColorProp
 						= (
 						(SimpleSymbol)
@@ -298,11 +288,9 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			listViewClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.ListView")));
 			horizontalArrangementClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			horizontalArrangement1Name
 						= (
@@ -311,19 +299,15 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			horizontalArrangementClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			labelClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Label")));
 			labelClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Label")));
 			verticalArrangementClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.VerticalArrangement")));
 			numberType
 						= (
@@ -332,7 +316,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			automaticWidth
 						= (
-						(IntNum)
 						(IntNum.make(-2)));
 			widthProp
 						= (
@@ -346,7 +329,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			verticalArrangementClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.VerticalArrangement")));
 			newVersionClickName
 						= (
@@ -360,7 +342,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			newVersionLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  LList.Empty,
@@ -368,7 +349,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  209087)));
 			storeValueLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  (
@@ -380,7 +360,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  208984)));
 			versionNumber
 						= (
-						(DFloNum)
 						(DFloNum.make(1.2)));
 			storeValueName
 						= (
@@ -389,7 +368,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			buttonClass6
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			newVersionName
 						= (
@@ -398,7 +376,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			buttonClass5
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clearDbClickName
 						= (
@@ -407,7 +384,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			clearDbLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  LList.Empty,
@@ -420,7 +396,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			buttonClass4
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clearDbName
 						= (
@@ -429,7 +404,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			buttonClass3
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clickName
 						= (
@@ -443,7 +417,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			mainClickLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  LList.Empty,
@@ -451,7 +424,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  135246)));
 			buttonClass2
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			mainName
 						= (
@@ -460,11 +432,9 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			buttonClass
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			horizontalArrangementClass3
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			horizontalArrangementUnderscoreName
 						= (
@@ -473,7 +443,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			horizontalArrangementClass4
 						= (
-						(FString)
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			initializeEvent
 						= (
@@ -502,7 +471,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			addItemsLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(listType,
 											  (
@@ -514,7 +482,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  78790)));
 			joinItemLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  (
@@ -530,7 +497,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  78761)));
 			getValueLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  (
@@ -552,7 +518,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			joinInitLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  (
@@ -564,7 +529,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  78433)));
 			lengthLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(listType,
 											  LList.Empty,
@@ -572,7 +536,6 @@ public class CheckDBScreen extends Form implements Runnable {
 											  78405)));
 			showAlertLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  LList.Empty,
@@ -600,7 +563,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			getTagsLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(listType,
 											  LList.Empty,
@@ -628,7 +590,6 @@ public class CheckDBScreen extends Form implements Runnable {
 						 .readResolve()));
 			backPressedLocation
 						= (
-						(PairWithPosition)
 						(
 						PairWithPosition.make(textType,
 											  LList.Empty,
@@ -851,7 +812,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		// object is created later by $define, or by the runtime in the REPL branch.
 		Horizontal_Arrangement1
 						= (
-						(HorizontalArrangement)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -875,7 +835,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		Main
 						= (
-						(Button)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -913,7 +872,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		ClearDB
 						= (
-						(Button)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -949,7 +907,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		NewVersion
 						= (
-						(Button)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -985,7 +942,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		VerticalArrangement1
 						= (
-						(VerticalArrangement)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1007,7 +963,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		dbLength
 						= (
-						(Label)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1030,7 +985,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		HorizontalArrangement1
 						= (
-						(HorizontalArrangement)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1052,7 +1006,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		ListView1
 						= (
-						(ListView)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1075,7 +1028,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		TinyDB1
 						= (
-						(TinyDB)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1097,7 +1049,6 @@ public class CheckDBScreen extends Form implements Runnable {
 		
 		Notifier1
 						= (
-						(Notifier)
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
@@ -1322,7 +1273,7 @@ public class CheckDBScreen extends Form implements Runnable {
 							runtime.callYailPrimitive(strings.string$Mnappend,
 													  LList.list3(item instanceof Package
 													  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-													  ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(itemName),
+													  runtime.get$Mndisplay$Mnrepresentation.apply1(itemName),
 													  " is not bound in the current context"), "Unbound Variable") : item,
 													  " =  ",
 													  (
@@ -1330,7 +1281,7 @@ public class CheckDBScreen extends Form implements Runnable {
 																				  getValueName,
 																				  LList.list2(item instanceof Package
 																				  ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-																				  ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(itemName),
+																				  runtime.get$Mndisplay$Mnrepresentation.apply1(itemName),
 																				  " is not bound in the current context"), "Unbound Variable") : item,
 																				  " "),
 																				  getValueLocation))),
