@@ -723,15 +723,13 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			// In the REPL branch the global is bound immediately to a new empty list. The else
 			// branch stores a thunk that builds the same empty list when $define runs.
-			Object addGlobalVarToCurrentFormEnvironment
-						= (
+			Values.writeValues(
 						runtime.addGlobalVarToCurrentFormEnvironment(templistName,
 																	 runtime.callYailPrimitive((
 																	 runtime.make$Mnyail$Mnlist),
 																	 LList.Empty,
 																	 LList.Empty,
-																	 "make a list")));
-			Values.writeValues(addGlobalVarToCurrentFormEnvironment,
+																	 "make a list")),
 							   $result);
 		}
 		else {
@@ -740,15 +738,13 @@ public class CheckDBScreen extends Form implements Runnable {
 		}
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addGlobalVarToCurrentFormEnvironment
-						= (
+			Values.writeValues(
 						runtime.addGlobalVarToCurrentFormEnvironment(tempListName,
 																	 runtime.callYailPrimitive((
 																	 runtime.make$Mnyail$Mnlist),
 																	 LList.Empty,
 																	 LList.Empty,
-																	 "make a list")));
-			Values.writeValues(addGlobalVarToCurrentFormEnvironment,
+																	 "make a list")),
 							   $result);
 		}
 		else {
@@ -761,13 +757,11 @@ public class CheckDBScreen extends Form implements Runnable {
 											appNameProp,
 											"OilPriceNow",
 											textType);
-			Object setAndCoerceProperty$Ex
-						= (
+			Values.writeValues(
 						runtime.setAndCoerceProperty$Ex(screenName,
 														titleProp,
 														"CheckDBScreen",
-														textType));
-			Values.writeValues(setAndCoerceProperty$Ex,
+														textType),
 							   $result);
 		}
 		else {
@@ -815,13 +809,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
 													   horizontalArrangementClass4,
 													   horizontalArrangementUnderscoreName,
-													   Boolean.FALSE));
-			Values.writeValues(addComponentWithinRepl,
+													   Boolean.FALSE),
 							   $result);
 		}
 		else {
@@ -838,13 +830,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
 													   buttonClass,
 													   mainName,
-													   mainTextThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   mainTextThunk),
 							   $result);
 		}
 		else {
@@ -875,13 +865,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
 													   buttonClass3,
 													   clearDbName,
-													   clearDbThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   clearDbThunk),
 							   $result);
 		}
 		else {
@@ -910,13 +898,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
 													   buttonClass5,
 													   newVersionName,
-													   newVersionThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   newVersionThunk),
 							   $result);
 		}
 		else {
@@ -945,13 +931,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
 													   verticalArrangementClass,
 													   verticalArrangement1Name,
-													   verticalWidthThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   verticalWidthThunk),
 							   $result);
 		}
 		else {
@@ -966,13 +950,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(verticalArrangement1Name,
 													   labelClass,
 													   dbLengthName,
-													   dbLengthThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   dbLengthThunk),
 							   $result);
 		}
 		else {
@@ -988,13 +970,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
 													   horizontalArrangementClass2,
 													   horizontalArrangement1Name,
-													   Boolean.FALSE));
-			Values.writeValues(addComponentWithinRepl,
+													   Boolean.FALSE),
 							   $result);
 		}
 		else {
@@ -1009,13 +989,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangement1Name,
 													   listViewClass2,
 													   listViewName,
-													   listViewThunk));
-			Values.writeValues(addComponentWithinRepl,
+													   listViewThunk),
 							   $result);
 		}
 		else {
@@ -1031,13 +1009,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
 													   tinyDbClass,
 													   tinyDbName,
-													   Boolean.FALSE));
-			Values.writeValues(addComponentWithinRepl,
+													   Boolean.FALSE),
 							   $result);
 		}
 		else {
@@ -1052,13 +1028,11 @@ public class CheckDBScreen extends Form implements Runnable {
 						null);
 		if (! (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St
 							== Boolean.FALSE)) {
-			Object addComponentWithinRepl
-						= (
+			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
 													   notifierClass,
 													   notifierName,
-													   Boolean.FALSE));
-			Values.writeValues(addComponentWithinRepl,
+													   Boolean.FALSE),
 							   $result);
 		}
 		else {
@@ -1089,9 +1063,8 @@ public class CheckDBScreen extends Form implements Runnable {
 	// Look up a name in the form environment, returning #f if it is not bound.
 	public Object lookupInFormEnvironment(Symbol nameSymbol)
 	  {
-		Object $rt = lookupInFormEnvironment(nameSymbol,
+		return lookupInFormEnvironment(nameSymbol,
 									Boolean.FALSE);
-		return $rt;
 	}
 
 	
@@ -1104,10 +1077,9 @@ public class CheckDBScreen extends Form implements Runnable {
 	  {
 		// A null environment, which exists before run has set it, or an unbound name both yield
 		// the default instead of throwing.
-		Object lookupResult = ((form$Mnenvironment != null && form$Mnenvironment.isBound(nameSymbol))
+		return ((form$Mnenvironment != null && form$Mnenvironment.isBound(nameSymbol))
 				? form$Mnenvironment.get(nameSymbol)
 				 : defaultValue);
-		return lookupResult;
 	}
 
 	
@@ -1620,7 +1592,6 @@ public class CheckDBScreen extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// The container must already be bound in the form environment when its child
@@ -1639,7 +1610,6 @@ public class CheckDBScreen extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; ) {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor whose thunk is #f has no design-time properties, as with the
 					// arrangements, TinyDB1 and Notifier1. Such a descriptor is skipped.
@@ -1652,7 +1622,6 @@ public class CheckDBScreen extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// The component is read back from its field, so Initialize is called on the
 					// object created in the first loop.
 					callInitialize(SlotGet.field.apply2(this, componentName));

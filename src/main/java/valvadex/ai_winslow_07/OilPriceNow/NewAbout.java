@@ -846,16 +846,14 @@ public class NewAbout extends Form implements Runnable {
         // Five pieces are joined here: list1 makes the first pair and chain4 appends four more, so
         // the joined text keeps this exact order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit19;
-            ModuleMethod method = strings.string$Mnappend;
             Pair pair = LList.list1("The interactive table from oil-price.net works again.  Around Jan 15, 2017 oil-price.net changed the script which caused the");
             LList.chain4(pair,
                     " table to break in the app.  I contacted them and they very graciously told me what they did and suggested a fix, which worked",
                     " perfectly.  If you have not done so, go check those guys out, they have a lot of good resources on their web page ",
                     "http://www.oil-price.net.  V1.33 is a minor fix to the What's New message that you get when you first install the update. ",
                     "  Also fixed one or two minor display or punctuation errors.");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit20, "join")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19,
+                    runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit20, "join")), result);
         } else {
             addToGlobalVars(Lit19, lambda$Fn8);
         }
@@ -1237,14 +1235,13 @@ public class NewAbout extends Form implements Runnable {
      * match.
      */
     static Object lambda9() throws Throwable {
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1("The interactive table from oil-price.net works again.  Around Jan 15, 2017 oil-price.net changed the script which caused the");
         LList.chain4(list1,
                 " table to break in the app.  I contacted them and they very graciously told me what they did and suggested a fix, which worked",
                 " perfectly.  If you have not done so, go check those guys out, they have a lot of good resources on their web page ",
                 "http://www.oil-price.net.  V1.33 is a minor fix to the What's New message that you get when you first install the update. ",
                 "  Also fixed one or two minor display or punctuation errors.");
-        return runtime.callYailPrimitive(moduleMethod, list1, Lit21, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, list1, Lit21, "join");
     }
 
     static Object lambda10() throws Throwable {
@@ -1849,7 +1846,6 @@ public class NewAbout extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // Creates the component with its container as the only constructor argument,
@@ -1868,7 +1864,6 @@ public class NewAbout extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1881,7 +1876,6 @@ public class NewAbout extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Components are initialized last, after all their properties are set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     descriptors = pair.getCdr();
