@@ -641,25 +641,25 @@ public class CheckDBScreen extends Form implements Runnable {
 		{
 			// The runtime module is loaded and run before this screen's body, because everything
 			// below calls into it. A found object that is not a Runnable raises WrongType.
-			Object run
+			Object runtimeModule
 						= (
 						require.find("com.google.youngandroid.runtime"));
-			Runnable run1;
+			Runnable runnable;
 			try {
-				run1
+				runnable
 						= (
 						((Runnable)
 						(
-						run)));
+						runtimeModule)));
 			}
 			catch (ClassCastException e) {
 				throw (
 				new WrongType(e,
 							  "java.lang.Runnable.run()",
 							  1,
-							  run));
+							  runtimeModule));
 			}
-			run1.run();
+			runnable.run();
 		}
 		$Stdebug$Mnform$St
 						= (
@@ -696,25 +696,25 @@ public class CheckDBScreen extends Form implements Runnable {
 						= (
 						LList.Empty);
 		{
-			Object run
+			Object runtimeModule
 						= (
 						require.find("com.google.youngandroid.runtime"));
-			Runnable run1;
+			Runnable runnable;
 			try {
-				run1
+				runnable
 						= (
 						((Runnable)
 						(
-						run)));
+						runtimeModule)));
 			}
 			catch (ClassCastException e) {
 				throw (
 				new WrongType(e,
 							  "java.lang.Runnable.run()",
 							  1,
-							  run));
+							  runtimeModule));
 			}
-			run1.run();
+			runnable.run();
 		}
 		// Every step below has two branches. When the runtime reports a REPL session, the value or
 		// component is applied to the live form at once. Otherwise it is only queued for $define
@@ -1286,13 +1286,13 @@ public class CheckDBScreen extends Form implements Runnable {
 	}
 
 	// Design-time properties of the ClearDB button.
-	static Object setClearDbText2() throws Throwable
+	static Object setClearDbText() throws Throwable
 	  {
 		return runtime.setAndCoerceProperty$Ex(clearDbName, textProp,
 								"ClearDb", textType);
 	}
 
-	static Object setClearDbText() throws Throwable
+	static Object setClearDbText2() throws Throwable
 	  {
 		return runtime.setAndCoerceProperty$Ex(clearDbName, textProp,
 								"ClearDb", textType);
@@ -1362,7 +1362,7 @@ public class CheckDBScreen extends Form implements Runnable {
 								textType);
 	}
 
-	static Object setListViewColors() throws Throwable
+	static Object setListViewProperties() throws Throwable
 	  {
 		runtime.setAndCoerceProperty$Ex(listViewName, backgroundColorProp,
 						backgroundColorValue, numberType);
@@ -1370,7 +1370,7 @@ public class CheckDBScreen extends Form implements Runnable {
 								textSizeValue, numberType);
 	}
 
-	static Object setListViewColors2() throws Throwable
+	static Object setListViewProperties2() throws Throwable
 	  {
 		runtime.setAndCoerceProperty$Ex(listViewName, backgroundColorProp,
 						backgroundColorValue, numberType);
@@ -1492,11 +1492,11 @@ public class CheckDBScreen extends Form implements Runnable {
 			Object[] args)
 	{
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// An event is handled only when the registered name is still bound to the same component
 		// object that fired it. Otherwise the event is ignored and handled stays false.
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					// Handler arguments are passed as a Scheme list built from the args array,

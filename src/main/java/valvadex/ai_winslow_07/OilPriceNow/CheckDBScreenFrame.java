@@ -66,9 +66,9 @@ public class CheckDBScreenFrame extends ModuleBody {
 		case 35: 
 			return CheckDBScreen.setDbLengthText2();
 		case 36: 
-			return CheckDBScreen.setListViewColors();
+			return CheckDBScreen.setListViewProperties();
 		case 37: 
-			return CheckDBScreen.setListViewColors2();
+			return CheckDBScreen.setListViewProperties2();
 		}
 	}
 	

@@ -770,8 +770,8 @@ public class NewAbout extends Form implements Runnable {
         // The global variables get their own environment, named after the form plus
         // "-global-vars", so they stay apart from the component and handler bindings in
         // form$Mnenvironment.
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has run this method, so the static reference never points at a
         // half-built form.
         NewAbout = null;
@@ -1682,10 +1682,10 @@ public class NewAbout extends Form implements Runnable {
         this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1709,16 +1709,16 @@ public class NewAbout extends Form implements Runnable {
      * Adds a (component . event) pair at the head; $define walks the list without reversing it, so
      * events are registered in reverse order of declaration.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1753,11 +1753,11 @@ public class NewAbout extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Compares identity, so a name rebound to a different object won't run the handler for
             // the old component.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list, so the handler must accept exactly
@@ -1805,14 +1805,14 @@ public class NewAbout extends Form implements Runnable {
             // The form is bound under its own name so top-level components find it as their
             // container in the first pass.
             addToFormEnvironment(Lit0, this);
-            Object o = this.events$Mnto$Mnregister;
-            while (o != LList.Empty) {
-                Pair pair = (Pair) o;
-                Object event$Mninfo = pair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair = (Pair) events;
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                o = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Added last, so after the reverse below the null-value variable is created after
@@ -1821,12 +1821,12 @@ public class NewAbout extends Form implements Runnable {
                 Object varPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varPairs != LList.Empty) {
                     Pair pair = (Pair) varPairs;
-                    Object var$Mnval = pair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = pair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     // Each thunk is evaluated here, once, and its result becomes the variable's
                     // value.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     varPairs = pair.getCdr();
                 }
                 // Deferred form properties run after the global variables and before any component
@@ -1839,45 +1839,45 @@ public class NewAbout extends Form implements Runnable {
                 }
                 // Reversing restores the order the components were queued in, which puts every
                 // container before its children.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First pass: create every component inside its container
-                Object descriptors = component$Mndescriptors;
+                Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Creates the component with its container as the only constructor argument,
                     // so the container must already be bound.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the object in the public field of the same name; a component name
                     // without a matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                     descriptors = pair.getCdr();
                 }
                 // Second pass: run the property initializers
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 // Initializers run only after every component exists, so an initializer may touch
                 // any component.
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = pair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     descriptors = pair.getCdr();
                 }
                 // Third pass: let each component finish its initialization
-                descriptors = component$Mndescriptors;
+                descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
                     Pair pair = (Pair) descriptors;
-                    Object component$Mninfo = pair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // Components are initialized last, after all their properties are set.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError exception) {
@@ -1938,9 +1938,9 @@ public class NewAbout extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, Lit195, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit196, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
-        lambda$Fn1 = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1529708650541959016.scm:547");
+        lambda$Fn1 = nullValueMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
