@@ -18,155 +18,156 @@ public class NewAbout$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable
 	  {
-		// Selectors 15 to 86 take no arguments. Each lambda$FnK thunk runs the static lambdaK+1, and
-		// each event handler runs on the form. Any selector not listed falls through to ModuleBody.
+		// Selectors 15 to 86 take no arguments. Each lambda$FnK thunk runs its static make or set
+		// method, and each event handler runs on the form. Any selector not listed falls through
+		// to ModuleBody.
 		switch (method.selector) {
 		default: 
 			return super.apply0(method);
 		case 15: 
-			return NewAbout.lambda2();
+			return NewAbout.nullValue();
 		case 16: 
 			// Selector 16 builds the screen and returns no values.
 			this.$main.$define();
 			return Values.empty;
 		case 17: 
-			return NewAbout.lambda3();
+			return NewAbout.makeVersion();
 		case 18: 
-			return NewAbout.lambda4();
+			return NewAbout.makeAboutText1();
 		case 19: 
-			return NewAbout.lambda5();
+			return NewAbout.makeAboutText2();
 		case 20: 
-			return NewAbout.lambda6();
+			return NewAbout.makeAboutText3();
 		case 21: 
-			return NewAbout.lambda7();
+			return NewAbout.makeAboutText4();
 		case 22: 
-			return NewAbout.lambda8();
+			return NewAbout.makeInfoText1();
 		case 23: 
-			return NewAbout.lambda9();
+			return NewAbout.makeWhatsNewText();
 		case 24: 
-			return NewAbout.lambda10();
+			return NewAbout.makeContribute();
 		case 25: 
-			return NewAbout.lambda11();
+			return NewAbout.setScreenProperties();
 		case 26: 
 			return this.$main.NewAbout$Initialize();
 		case 27: 
 			return this.$main.NewAbout$BackPressed();
 		case 28: 
-			return NewAbout.lambda12();
+			return NewAbout.setMenuBarArrProperties();
 		case 29: 
-			return NewAbout.lambda13();
+			return NewAbout.setMenuBarArrProperties2();
 		case 30: 
-			return NewAbout.lambda14();
+			return NewAbout.setMenuButtonProperties();
 		case 31: 
-			return NewAbout.lambda15();
+			return NewAbout.setMenuButtonProperties2();
 		case 32: 
 			return this.$main.MenuButton$Click();
 		case 33: 
-			return NewAbout.lambda16();
+			return NewAbout.setTitleArrProperties();
 		case 34: 
-			return NewAbout.lambda17();
+			return NewAbout.setTitleArrProperties2();
 		case 35: 
-			return NewAbout.lambda18();
+			return NewAbout.setTitleLabelProperties();
 		case 36: 
-			return NewAbout.lambda19();
+			return NewAbout.setTitleLabelProperties2();
 		case 37: 
-			return NewAbout.lambda20();
+			return NewAbout.setTableArrangementHeight();
 		case 38: 
-			return NewAbout.lambda21();
+			return NewAbout.setTableArrangementHeight2();
 		case 39: 
-			return NewAbout.lambda22();
+			return NewAbout.setButtonArrProperties();
 		case 40: 
-			return NewAbout.lambda23();
+			return NewAbout.setButtonArrProperties2();
 		case 41: 
-			return NewAbout.lambda24();
+			return NewAbout.setEditButtonText();
 		case 42: 
-			return NewAbout.lambda25();
+			return NewAbout.setEditButtonText2();
 		case 43: 
 			return this.$main.EditButton$Click();
 		case 44: 
-			return NewAbout.lambda26();
+			return NewAbout.setMainText();
 		case 45: 
-			return NewAbout.lambda27();
+			return NewAbout.setMainText2();
 		case 46: 
 			return this.$main.Main$Click();
 		case 47: 
-			return NewAbout.lambda28();
+			return NewAbout.setThreeAlarmProperties();
 		case 48: 
-			return NewAbout.lambda29();
+			return NewAbout.setThreeAlarmProperties2();
 		case 49: 
 			return this.$main.ThreeAlarm$Click();
 		case 50: 
-			return NewAbout.lambda30();
+			return NewAbout.setOtherAppsProperties();
 		case 51: 
-			return NewAbout.lambda31();
+			return NewAbout.setOtherAppsProperties2();
 		case 52: 
 			return this.$main.OtherApps$Click();
 		case 53: 
-			return NewAbout.lambda32();
+			return NewAbout.setExitButtonText();
 		case 54: 
-			return NewAbout.lambda33();
+			return NewAbout.setExitButtonText2();
 		case 55: 
 			return this.$main.ExitButton$Click();
 		case 56: 
-			return NewAbout.lambda34();
+			return NewAbout.setScrollArrangeProperties();
 		case 57: 
-			return NewAbout.lambda35();
+			return NewAbout.setScrollArrangeProperties2();
 		case 58: 
-			return NewAbout.lambda36();
+			return NewAbout.setVersionNoLabelProperties();
 		case 59: 
-			return NewAbout.lambda37();
+			return NewAbout.setVersionNoLabelProperties2();
 		case 60: 
-			return NewAbout.lambda38();
+			return NewAbout.setAboutLabelText();
 		case 61: 
-			return NewAbout.lambda39();
+			return NewAbout.setAboutLabelText2();
 		case 62: 
-			return NewAbout.lambda40();
+			return NewAbout.setAboutLabel2Text();
 		case 63: 
-			return NewAbout.lambda41();
+			return NewAbout.setAboutLabel2Text2();
 		case 64: 
-			return NewAbout.lambda42();
+			return NewAbout.setAboutLabel3Text();
 		case 65: 
-			return NewAbout.lambda43();
+			return NewAbout.setAboutLabel3Text2();
 		case 66: 
-			return NewAbout.lambda44();
+			return NewAbout.setAbout4LabelText();
 		case 67: 
-			return NewAbout.lambda45();
+			return NewAbout.setAbout4LabelText2();
 		case 68: 
-			return NewAbout.lambda46();
+			return NewAbout.setWhatsNewLabelProperties();
 		case 69: 
-			return NewAbout.lambda47();
+			return NewAbout.setWhatsNewLabelProperties2();
 		case 70: 
-			return NewAbout.lambda48();
+			return NewAbout.setInfoLabelProperties();
 		case 71: 
-			return NewAbout.lambda49();
+			return NewAbout.setInfoLabelProperties2();
 		case 72: 
-			return NewAbout.lambda50();
+			return NewAbout.setContributeLabelText();
 		case 73: 
-			return NewAbout.lambda51();
+			return NewAbout.setContributeLabelText2();
 		case 74: 
-			return NewAbout.lambda52();
+			return NewAbout.setHorizontalArrangement2Properties();
 		case 75: 
-			return NewAbout.lambda53();
+			return NewAbout.setHorizontalArrangement2Properties2();
 		case 76: 
-			return NewAbout.lambda54();
+			return NewAbout.setUberButtonProperties();
 		case 77: 
-			return NewAbout.lambda55();
+			return NewAbout.setUberButtonProperties2();
 		case 78: 
 			return this.$main.UberButton$Click();
 		case 79: 
-			return NewAbout.lambda56();
+			return NewAbout.setLyftButtonProperties();
 		case 80: 
-			return NewAbout.lambda57();
+			return NewAbout.setLyftButtonProperties2();
 		case 81: 
 			return this.$main.LyftButton$Click();
 		case 82: 
-			return NewAbout.lambda58();
+			return NewAbout.setHorizontalArrangement3Properties();
 		case 83: 
-			return NewAbout.lambda59();
+			return NewAbout.setHorizontalArrangement3Properties2();
 		case 84: 
-			return NewAbout.lambda60();
+			return NewAbout.setPayPalButtonImage();
 		case 85: 
-			return NewAbout.lambda61();
+			return NewAbout.setPayPalButtonImage2();
 		case 86: 
 			return this.$main.PayPalButton$Click();
 		}

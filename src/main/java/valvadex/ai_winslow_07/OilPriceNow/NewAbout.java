@@ -802,8 +802,8 @@ public class NewAbout extends Form implements Runnable {
                     "Thanks to oil-price.net for providing the javascript for the table."), Lit5, "join")), result);
         } else {
             // Each text variable is defined twice, once inline for the REPL and once as a thunk
-            // for the queued path; editing the text means editing both, and the matching lambdaN
-            // method as well.
+            // for the queued path, whose make method holds the same text; editing the text means
+            // editing both.
             addToGlobalVars(Lit4, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1188,7 +1188,7 @@ public class NewAbout extends Form implements Runnable {
     /**
      * Thunk behind lambda$Fn2: initial value of g$version before Initialize overwrites it.
      */
-    static String lambda3() {
+    static String makeVersion() {
         return "";
     }
 
@@ -1196,26 +1196,26 @@ public class NewAbout extends Form implements Runnable {
      * Must match the REPL branch in run for g$aboutText1; Lit6 describes three text arguments for
      * the join.
      */
-    static Object lambda4() throws Throwable {
+    static Object makeAboutText1() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("OilPriceNow was created so I could  have an app that finds and displays the price of WTI. ",
                 "The website oil-price.net has a javascript that can be copied and placed on your website. ",
                 "Thanks to oil-price.net for providing the javascript for the table."), Lit6, "join");
     }
 
-    static Object lambda5() throws Throwable {
+    static Object makeAboutText2() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("I have included a button that takes you directly to oil-price.net. ",
                 "I make no guarantees on the accuracy of the price displayed."), Lit9, "join");
     }
 
-    static Object lambda6() throws Throwable {
+    static Object makeAboutText3() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("As an extra feature, you may save the oil price as displayed by the table for later reference to make it easier to track ",
                 "how much the price of oil had moved in a smaller period of time, such as 5 days."), Lit12, "join");
     }
 
-    static Object lambda7() throws Throwable {
+    static Object makeAboutText4() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Starting with V1.3, the app now goes to Yahoo Finance and gets the current, real-time price of WTI from there, ",
                 "then fills in the price in the text box.  You can change the price if you want.  Press the Save Button and ",
@@ -1223,7 +1223,7 @@ public class NewAbout extends Form implements Runnable {
                 "If you want to edit the table, select the Edit Button from the drop down menu."), Lit15, "join");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object makeInfoText1() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("Created by examplestudio.example\n",
                 "Questions or comments? Send mail to contact@examplestudio.example \n",
@@ -1234,7 +1234,7 @@ public class NewAbout extends Form implements Runnable {
      * Same five-piece join as the REPL branch in run; Lit21 lists five text argument types to
      * match.
      */
-    static Object lambda9() throws Throwable {
+    static Object makeWhatsNewText() throws Throwable {
         Pair list1 = LList.list1("The interactive table from oil-price.net works again.  Around Jan 15, 2017 oil-price.net changed the script which caused the");
         LList.chain4(list1,
                 " table to break in the app.  I contacted them and they very graciously told me what they did and suggested a fix, which worked",
@@ -1244,7 +1244,7 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callYailPrimitive(strings.string$Mnappend, list1, Lit21, "join");
     }
 
-    static Object lambda10() throws Throwable {
+    static Object makeContribute() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("",
                 "If you find this app useful and want to contribute to me then click on the PayPal link below."), Lit24,
@@ -1255,7 +1255,7 @@ public class NewAbout extends Form implements Runnable {
      * Deferred form properties; the same calls appear inline in run's REPL branch, so the two must
      * be changed together.
      */
-    static Object lambda11() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "OilPriceNow", Lit29);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Lit31, Lit27);
@@ -1337,28 +1337,28 @@ public class NewAbout extends Form implements Runnable {
     }
 
     /**
-     * Twin initializers: the even-numbered lambda is the REPL copy and the odd one the queued copy
-     * for the same component; both must set the same properties.
+     * Twin initializers: setX is the REPL copy and setX2 the queued copy for the same component;
+     * both must set the same properties.
      */
-    static Object lambda12() throws Throwable {
+    static Object setMenuBarArrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit78, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setMenuBarArrProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit77, Lit30, Lit78, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setMenuButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit79, Lit85, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit86, "bluewhitemenuicon.png", Lit29);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setMenuButtonProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit79, Lit85, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit86, "bluewhitemenuicon.png", Lit29);
@@ -1383,60 +1383,60 @@ public class NewAbout extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setTitleArrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setTitleArrProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setTitleLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit38, "About OilPriceNow", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit100, Lit101, Lit27);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setTitleLabelProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Boolean.TRUE, Lit34);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit96, Lit38, "About OilPriceNow", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit96, Lit100, Lit101, Lit27);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setTableArrangementHeight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit84, Lit105, Lit27);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setTableArrangementHeight2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit84, Lit105, Lit27);
     }
 
     /**
      * ButtonArr begins hidden, which MenuButton$Click relies on to open it on the first tap.
      */
-    static Object lambda22() throws Throwable {
+    static Object setButtonArrProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit108, Lit46, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit109, Lit46, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit88, Boolean.FALSE, Lit34);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setButtonArrProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit108, Lit46, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit109, Lit46, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit88, Boolean.FALSE, Lit34);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setEditButtonText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit38, "Edit", Lit29);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setEditButtonText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit38, "Edit", Lit29);
     }
 
@@ -1446,11 +1446,11 @@ public class NewAbout extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setMainText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit38, "Main", Lit29);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setMainText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit38, "Main", Lit29);
     }
 
@@ -1460,12 +1460,12 @@ public class NewAbout extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setThreeAlarmProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit79, Lit123, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, "Example Studio", Lit29);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setThreeAlarmProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit79, Lit123, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, "Example Studio", Lit29);
     }
@@ -1481,12 +1481,12 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callComponentMethod(Lit125, Lit128, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setOtherAppsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit79, Lit123, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit38, "Our Other Apps", Lit29);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setOtherAppsProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit79, Lit123, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit38, "Our Other Apps", Lit29);
     }
@@ -1499,11 +1499,11 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callComponentMethod(Lit125, Lit128, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setExitButtonText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit38, "Exit", Lit29);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setExitButtonText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit135, Lit38, "Exit", Lit29);
     }
 
@@ -1513,107 +1513,107 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setScrollArrangeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit108, Lit26, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit109, Lit46, Lit27);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setScrollArrangeProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit25, Lit26, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit108, Lit26, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit109, Lit46, Lit27);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setVersionNoLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit98, Lit141, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "Version", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit100, Lit142, Lit27);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setVersionNoLabelProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit98, Lit141, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit37, Lit38, "Version", Lit29);
         return runtime.setAndCoerceProperty$Ex(Lit37, Lit100, Lit142, Lit27);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setAboutLabelText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "About", Lit29);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setAboutLabelText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit38, "About", Lit29);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setAboutLabel2Text() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit38, "About2", Lit29);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setAboutLabel2Text2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit54, Lit38, "About2", Lit29);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setAboutLabel3Text() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit38, "About3", Lit29);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setAboutLabel3Text2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit38, "About3", Lit29);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setAbout4LabelText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, "About4", Lit29);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setAbout4LabelText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit38, "About4", Lit29);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setWhatsNewLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit153, Boolean.TRUE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, "whatsnew", Lit29);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setWhatsNewLabelProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit153, Boolean.TRUE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, "whatsnew", Lit29);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setInfoLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit153, Boolean.TRUE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, "Info", Lit29);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setInfoLabelProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit153, Boolean.TRUE, Lit34);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit38, "Info", Lit29);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setContributeLabelText() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit38, "Label1", Lit29);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setContributeLabelText2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit38, "Label1", Lit29);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setHorizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit161, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setHorizontalArrangement2Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit161, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setUberButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit164, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit79, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, "Button2", Lit29);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setUberButtonProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Lit164, Lit27);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit79, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, "Button2", Lit29);
@@ -1626,12 +1626,12 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callComponentMethod(Lit125, Lit128, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setLyftButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit79, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit38, "Lyft", Lit29);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setLyftButtonProperties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit79, Lit80, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit38, "Lyft", Lit29);
     }
@@ -1643,21 +1643,21 @@ public class NewAbout extends Form implements Runnable {
         return runtime.callComponentMethod(Lit125, Lit128, LList.Empty, LList.Empty);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit30, Lit172, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setHorizontalArrangement3Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit171, Lit30, Lit172, Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit79, Lit80, Lit27);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object setPayPalButtonImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit86, "paypalwideiconrescaled.jpg", Lit29);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setPayPalButtonImage2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit86, "paypalwideiconrescaled.jpg", Lit29);
     }
 
@@ -1892,7 +1892,7 @@ public class NewAbout extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example symbols a and bc give abc.
      * With no arguments the result is the symbol with an empty name.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -1910,7 +1910,7 @@ public class NewAbout extends Form implements Runnable {
     /**
      * Thunk behind lambda$Fn1, the value given to the null-value variable in $define.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
