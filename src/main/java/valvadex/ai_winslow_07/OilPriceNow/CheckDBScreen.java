@@ -113,24 +113,24 @@ public class CheckDBScreen extends Form implements Runnable {
 	static final PairWithPosition storeValueLocation;
 	static final DFloNum versionNumber;
 	static final SimpleSymbol storeValueName;
-	static final FString buttonClass6;
+	static final FString newVersionButtonClass2;
 	static final SimpleSymbol newVersionName;
-	static final FString buttonClass5;
+	static final FString newVersionButtonClass;
 	static final SimpleSymbol clearDbClickName;
 	static final PairWithPosition clearDbLocation;
-	static final FString buttonClass4;
+	static final FString clearDbButtonClass2;
 	static final SimpleSymbol clearAllName;
-	static final FString buttonClass3;
+	static final FString clearDbButtonClass;
 	static final SimpleSymbol clearDbName;
-	static final FString buttonClass2;
+	static final FString mainButtonClass2;
 	static final SimpleSymbol clickName;
 	static final SimpleSymbol mainClickName;
 	static final PairWithPosition mainClickLocation;
-	static final FString buttonClass;
+	static final FString mainButtonClass;
 	static final SimpleSymbol mainName;
-	static final FString horizontalArrangementClass3;
+	static final FString horizontalArrangementUnderscoreClass2;
 	static final SimpleSymbol horizontalArrangementUnderscoreName;
-	static final FString horizontalArrangementClass4;
+	static final FString horizontalArrangementUnderscoreClass;
 	static final SimpleSymbol initializeEvent;
 	static final SimpleSymbol initializeName;
 	static final SimpleSymbol listType;
@@ -366,7 +366,7 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("StoreValue")
 						 .readResolve()));
-			buttonClass6
+			newVersionButtonClass2
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			newVersionName
@@ -374,7 +374,7 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("NewVersion")
 						 .readResolve()));
-			buttonClass5
+			newVersionButtonClass
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clearDbClickName
@@ -394,7 +394,7 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("ClearAll")
 						 .readResolve()));
-			buttonClass4
+			clearDbButtonClass2
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clearDbName
@@ -402,7 +402,7 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("ClearDB")
 						 .readResolve()));
-			buttonClass3
+			clearDbButtonClass
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			clickName
@@ -422,7 +422,7 @@ public class CheckDBScreen extends Form implements Runnable {
 											  LList.Empty,
 											  "/tmp/1487610735165_0.5420051318861269-0/youngandroidproject/../src/valvadex/ai_sample_user/OilPriceNow/CheckDBScreen.yail",
 											  135246)));
-			buttonClass2
+			mainButtonClass2
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
 			mainName
@@ -430,10 +430,10 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("Main")
 						 .readResolve()));
-			buttonClass
+			mainButtonClass
 						= (
 						(new FString("com.google.appinventor.components.runtime.Button")));
-			horizontalArrangementClass3
+			horizontalArrangementUnderscoreClass2
 						= (
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			horizontalArrangementUnderscoreName
@@ -441,7 +441,7 @@ public class CheckDBScreen extends Form implements Runnable {
 						(SimpleSymbol)
 						(new SimpleSymbol("Horizontal_Arrangement1")
 						 .readResolve()));
-			horizontalArrangementClass4
+			horizontalArrangementUnderscoreClass
 						= (
 						(new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
 			initializeEvent
@@ -811,7 +811,7 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
-													   horizontalArrangementClass4,
+													   horizontalArrangementUnderscoreClass,
 													   horizontalArrangementUnderscoreName,
 													   Boolean.FALSE),
 							   $result);
@@ -820,7 +820,7 @@ public class CheckDBScreen extends Form implements Runnable {
 			// The container name must match a symbol bound before this component is created. Here
 			// that is the screen itself.
 			addToComponents(screenName,
-									  horizontalArrangementClass3,
+									  horizontalArrangementUnderscoreClass2,
 									  horizontalArrangementUnderscoreName,
 									  Boolean.FALSE);
 		}
@@ -832,7 +832,7 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
-													   buttonClass,
+													   mainButtonClass,
 													   mainName,
 													   mainTextThunk),
 							   $result);
@@ -841,7 +841,7 @@ public class CheckDBScreen extends Form implements Runnable {
 			// The Main, ClearDB and NewVersion buttons are children of Horizontal_Arrangement1, so
 			// that arrangement must be declared before them.
 			addToComponents(horizontalArrangementUnderscoreName,
-									  buttonClass2,
+									  mainButtonClass2,
 									  mainName,
 									  mainTextThunk2);
 		}
@@ -867,14 +867,14 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
-													   buttonClass3,
+													   clearDbButtonClass,
 													   clearDbName,
 													   clearDbThunk),
 							   $result);
 		}
 		else {
 			addToComponents(horizontalArrangementUnderscoreName,
-									  buttonClass4,
+									  clearDbButtonClass2,
 									  clearDbName,
 									  clearDbThunk2);
 		}
@@ -900,14 +900,14 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangementUnderscoreName,
-													   buttonClass5,
+													   newVersionButtonClass,
 													   newVersionName,
 													   newVersionThunk),
 							   $result);
 		}
 		else {
 			addToComponents(horizontalArrangementUnderscoreName,
-									  buttonClass6,
+									  newVersionButtonClass2,
 									  newVersionName,
 									  newVersionThunk2);
 		}
@@ -972,14 +972,14 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(screenName,
-													   horizontalArrangementClass2,
+													   horizontalArrangementClass,
 													   horizontalArrangement1Name,
 													   Boolean.FALSE),
 							   $result);
 		}
 		else {
 			addToComponents(screenName,
-									  horizontalArrangementClass,
+									  horizontalArrangementClass2,
 									  horizontalArrangement1Name,
 									  Boolean.FALSE);
 		}
@@ -991,7 +991,7 @@ public class CheckDBScreen extends Form implements Runnable {
 							== Boolean.FALSE)) {
 			Values.writeValues(
 						runtime.addComponentWithinRepl(horizontalArrangement1Name,
-													   listViewClass2,
+													   listViewClass,
 													   listViewName,
 													   listViewThunk),
 							   $result);
@@ -999,7 +999,7 @@ public class CheckDBScreen extends Form implements Runnable {
 		else {
 			// ListView1 lives in HorizontalArrangement1, declared just above it.
 			addToComponents(horizontalArrangement1Name,
-									  listViewClass,
+									  listViewClass2,
 									  listViewName,
 									  listViewThunk2);
 		}
@@ -1145,7 +1145,7 @@ public class CheckDBScreen extends Form implements Runnable {
 
 	
 	// Initial value of g$templist.
-	static Object makeEmptyList() throws Throwable
+	static Object makeTemplist() throws Throwable
 	  {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.Empty, LList.Empty,
@@ -1154,7 +1154,7 @@ public class CheckDBScreen extends Form implements Runnable {
 
 	
 	// Initial value of g$tempList.
-	static Object makeEmptyList2() throws Throwable
+	static Object makeTempList() throws Throwable
 	  {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
 							LList.Empty, LList.Empty,

@@ -30,9 +30,9 @@ public class CheckDBScreenFrame extends ModuleBody {
 			this.form.$define();
 			return Values.empty;
 		case 17: 
-			return CheckDBScreen.makeEmptyList();
+			return CheckDBScreen.makeTemplist();
 		case 18: 
-			return CheckDBScreen.makeEmptyList2();
+			return CheckDBScreen.makeTempList();
 		case 19: 
 			return CheckDBScreen.setAppInfo();
 		case 20: 
