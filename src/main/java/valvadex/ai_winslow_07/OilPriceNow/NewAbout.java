@@ -1235,13 +1235,13 @@ public class NewAbout extends Form implements Runnable {
      * match.
      */
     static Object makeWhatsNewText() throws Throwable {
-        Pair list1 = LList.list1("The interactive table from oil-price.net works again.  Around Jan 15, 2017 oil-price.net changed the script which caused the");
-        LList.chain4(list1,
+        Pair pair = LList.list1("The interactive table from oil-price.net works again.  Around Jan 15, 2017 oil-price.net changed the script which caused the");
+        LList.chain4(pair,
                 " table to break in the app.  I contacted them and they very graciously told me what they did and suggested a fix, which worked",
                 " perfectly.  If you have not done so, go check those guys out, they have a lot of good resources on their web page ",
                 "http://www.oil-price.net.  V1.33 is a minor fix to the What's New message that you get when you first install the update. ",
                 "  Also fixed one or two minor display or punctuation errors.");
-        return runtime.callYailPrimitive(strings.string$Mnappend, list1, Lit21, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit21, "join");
     }
 
     static Object makeContribute() throws Throwable {
