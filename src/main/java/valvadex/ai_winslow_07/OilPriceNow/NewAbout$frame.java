@@ -18,9 +18,9 @@ public class NewAbout$frame extends ModuleBody {
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable
 	  {
-		// Selectors 15 to 86 take no arguments. Each lambda$FnK thunk runs its static make or set
-		// method, and each event handler runs on the form. Any selector not listed falls through
-		// to ModuleBody.
+		// Selectors 15 to 86 take no arguments. Each lambda$FnK thunk runs its static method (the
+		// null value, a make or a set method), and each event handler runs on the form. Any
+		// selector not listed falls through to ModuleBody.
 		switch (method.selector) {
 		default: 
 			return super.apply0(method);
